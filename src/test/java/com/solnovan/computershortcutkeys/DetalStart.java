@@ -21,7 +21,7 @@ public class DetalStart {
     @Test
     public void start() {
         DetalActivity activity = start(System.getProperty("key"));
-        System.out.println(((TextView) activity.findViewById(R.id.toolbar_title)).getText());
+        System.out.println(title(activity));
         for (String[] row : rows(activity)) {
             System.out.println(row[0] + "\t" + row[1]);
         }
@@ -34,6 +34,10 @@ public class DetalStart {
             intent.putExtra("key", Integer.parseInt(key));
         }
         return Robolectric.buildActivity(DetalActivity.class, intent).setup().get();
+    }
+
+    static String title(DetalActivity activity) {
+        return ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString();
     }
 
     /** Each row's key text and description, bound by the list's own adapter. */

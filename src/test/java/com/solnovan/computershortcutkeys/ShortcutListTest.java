@@ -4,8 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.widget.TextView;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -14,15 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutListTest {
-    private static String title(DetalActivity activity) {
-        return ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString();
-    }
-
     @Test
     public void keyShowsItsTitleAndRowsInOrder() {
         DetalActivity activity = DetalStart.start("3");
 
-        assertEquals("Linux", title(activity));
+        assertEquals("Linux", DetalStart.title(activity));
         assertArrayEquals(new String[][] {
                 {"Ctrl+B", "Moves the cursor backward one character"},
                 {"Ctrl+C", "Cancels the currently running command"},
@@ -41,7 +35,7 @@ public class ShortcutListTest {
                 "Ms Word", "Ms Edge", "Ms Outlook", "Ms Paint", "Ms Excel", "PhotoShop", "illustrator",
                 "Flash"};
         for (int key = 0; key < titles.length; key++) {
-            assertEquals(titles[key], title(DetalStart.start(String.valueOf(key))));
+            assertEquals(titles[key], DetalStart.title(DetalStart.start(String.valueOf(key))));
         }
     }
 
@@ -49,7 +43,7 @@ public class ShortcutListTest {
     public void noKeyShowsTheGeneralList() {
         DetalActivity activity = DetalStart.start(null);
 
-        assertEquals("General", title(activity));
+        assertEquals("General", DetalStart.title(activity));
         String[][] rows = DetalStart.rows(activity);
         assertEquals(27, rows.length);
         assertArrayEquals(new String[] {"Alt+F", "File menu options in current program"}, rows[0]);
@@ -59,7 +53,7 @@ public class ShortcutListTest {
     public void keyOutsideTheCategoriesKeepsTheLayoutTitleAndShowsNoRows() {
         DetalActivity activity = DetalStart.start("15");
 
-        assertEquals(activity.getString(R.string.app_name), title(activity));
+        assertEquals(activity.getString(R.string.app_name), DetalStart.title(activity));
         RecyclerView list = activity.findViewById(R.id.recycler_detal);
         assertNull(list.getAdapter());
     }
