@@ -10,7 +10,7 @@ main=$(cat "$target/aar-main.txt")
 res=(-S src/main/res)
 packages=()
 IFS=: read -ra aars <<<"$(cat "$target/aar-test.txt")"
-mkdir -p "$target/aar" "$target/classes" "$target/test-classes/com/android/tools"
+mkdir -p "$target/aar" "$target/generated-sources/r" "$target/classes" "$target/test-classes/com/android/tools"
 for aar in "${aars[@]}"; do
     dir=$target/aar/$(basename "$aar" .aar)
     rm -rf "$dir"
@@ -28,7 +28,6 @@ for aar in "${aars[@]}"; do
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
     fi
 done
-mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay \
     -M src/main/AndroidManifest.xml \
     -I /usr/share/android-framework-res/framework-res.apk \
