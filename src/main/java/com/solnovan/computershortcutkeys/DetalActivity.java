@@ -37,7 +37,7 @@ public class DetalActivity extends AppCompatActivity {
      * but the display size comes from this activity's own WindowManager.
      */
     public void setStatusBarGradiant(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = activity.getWindow();
             DisplayMetrics metrics = new DisplayMetrics();
             WindowManager window2 = getWindowManager();
@@ -55,11 +55,9 @@ public class DetalActivity extends AppCompatActivity {
             // quarter of the window. On a 2000 px screen that is 2000 - 1500 = 500 px. The -10
             // left and right insets push the layer 10 px past each side edge.
             drawable.setLayerInset(1, -10, 0, -10, shadowDpHeight);
-            // Integer.MIN_VALUE is 0x80000000, the value of
-            // WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. The window draws its
-            // own background under the system bars only with this flag. Without it, the
-            // transparent bar colours set next would not reveal the gradient.
-            window.addFlags(Integer.MIN_VALUE);
+            // The window draws its own background under the system bars only with this flag.
+            // Without it, the transparent bar colours set next would not reveal the gradient.
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(activity.getResources().getColor(android.R.color.transparent));
             window.setNavigationBarColor(activity.getResources().getColor(android.R.color.transparent));
             // Set last, after the flag and the transparent bar colours, so the gradient shows
