@@ -40,10 +40,8 @@ public class DetalActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = activity.getWindow();
             DisplayMetrics metrics = new DisplayMetrics();
-            WindowManager window2 = getWindowManager();
-            window2.getDefaultDisplay().getMetrics(metrics);
+            getWindowManager().getDefaultDisplay().getMetrics(metrics);
             int height = metrics.heightPixels;
-            int width = metrics.widthPixels;
             // Three quarters of the screen height in pixels, despite the name. For example, a 2000
             // px tall screen gives 1500.
             int shadowDpHeight = (height * 3) / 4;
