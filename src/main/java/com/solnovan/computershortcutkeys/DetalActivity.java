@@ -42,17 +42,17 @@ public class DetalActivity extends AppCompatActivity {
             DisplayMetrics metrics = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(metrics);
             int height = metrics.heightPixels;
-            // Three quarters of the screen height in pixels, despite the name. For example, a 2000
-            // px tall screen gives 1500.
-            int shadowDpHeight = (height * 3) / 4;
+            // Three quarters of the screen height in pixels. For example, a 2000 px tall screen
+            // gives 1500.
+            int shadowBottomInset = (height * 3) / 4;
             // The cast and the layer index 1 below require gradient_theme to be a layer-list with
             // at least two layers. Any other drawable type throws ClassCastException, and fewer
             // layers makes setLayerInset fail.
             LayerDrawable drawable = (LayerDrawable) activity.getResources().getDrawable(R.drawable.gradient_theme);
-            // Layer 1 is inset from the bottom by shadowDpHeight, so it covers only the top
+            // Layer 1 is inset from the bottom by shadowBottomInset, so it covers only the top
             // quarter of the window. On a 2000 px screen that is 2000 - 1500 = 500 px. The -10
             // left and right insets push the layer 10 px past each side edge.
-            drawable.setLayerInset(1, -10, 0, -10, shadowDpHeight);
+            drawable.setLayerInset(1, -10, 0, -10, shadowBottomInset);
             // The window draws its own background under the system bars only with this flag.
             // Without it, the transparent bar colours set next would not reveal the gradient.
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
